@@ -1,0 +1,5 @@
+package com.gartano.tap321;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
